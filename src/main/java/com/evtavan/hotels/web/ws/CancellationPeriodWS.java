@@ -29,7 +29,7 @@ public class CancellationPeriodWS {
     protected LocalDateTimeWS to;
     // Null when the Penalty element is absent. Callers must check it before reading an amount.
     @XmlElement(name = "Penalty")
-    protected HotelsMoney penalty;
+    protected Money penalty;
     @XmlElement(name = "Text")
     protected String text;
     // Sent as an attribute on the period element, not as a child element. Null omits the
@@ -90,10 +90,10 @@ public class CancellationPeriodWS {
      * 
      * @return
      *     possible object is
-     *     {@link HotelsMoney }
+     *     {@link Money }
      *     
      */
-    public HotelsMoney getPenalty() {
+    public Money getPenalty() {
         return penalty;
     }
 
@@ -102,10 +102,10 @@ public class CancellationPeriodWS {
      * 
      * @param value
      *     allowed object is
-     *     {@link HotelsMoney }
+     *     {@link Money }
      *     
      */
-    public void setPenalty(HotelsMoney value) {
+    public void setPenalty(Money value) {
         this.penalty = value;
     }
 

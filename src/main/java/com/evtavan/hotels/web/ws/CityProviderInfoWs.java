@@ -94,10 +94,10 @@ public class CityProviderInfoWs {
     })
     public static class Translations {
 
-        protected List<HotelsTranslationEntry> translation;
+        protected List<TranslationEntry> translation;
 
         // Created lazily and never null. Entries are added through the returned list.
-        public List<HotelsTranslationEntry> getTranslation() {
+        public List<TranslationEntry> getTranslation() {
             if (translation == null) {
                 translation = new ArrayList<>();
             }

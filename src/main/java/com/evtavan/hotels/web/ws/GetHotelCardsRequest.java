@@ -41,7 +41,7 @@ public class GetHotelCardsRequest
     // Elements inherited from HotelsRequest come before these in the XML, because a schema
     // extension appends its sequence after the base type's.
     @XmlElement(name = "Reference")
-    protected List<HotelsHotelCardReference> reference;
+    protected List<HotelsReference> reference;
     // Carried as an XML attribute, so it has no place in propOrder. The Boolean wrapper stays null
     // when the attribute is absent.
     @XmlAttribute(name = "includeProviderCodes")
@@ -65,15 +65,15 @@ public class GetHotelCardsRequest
      * 
      * <p>
      * Objects of the following type(s) are allowed in the list
-     * {@link HotelsHotelCardReference }
+     * {@link HotelsReference }
      * 
      * 
      */
-    public List<HotelsHotelCardReference> getReference() {
+    public List<HotelsReference> getReference() {
         // Lazily created, so callers never see a null list. An empty list writes no Reference
         // elements.
         if (reference == null) {
-            reference = new ArrayList<HotelsHotelCardReference>();
+            reference = new ArrayList<HotelsReference>();
         }
         return this.reference;
     }

@@ -1015,7 +1015,7 @@ public class HotelCard {
 
         // Each entry is written as an "Entry" element inside Names.
         @XmlElement(name = "Entry")
-        protected List<HotelsTranslationEntry> entry;
+        protected List<TranslationEntry> entry;
 
         /**
          * Gets the value of the entry property.
@@ -1035,14 +1035,14 @@ public class HotelCard {
          * 
          * <p>
          * Objects of the following type(s) are allowed in the list
-         * {@link HotelsTranslationEntry }
+         * {@link TranslationEntry }
          * 
          * 
          */
-        public List<HotelsTranslationEntry> getEntry() {
+        public List<TranslationEntry> getEntry() {
             // The live list is returned, so additions go straight into the marshalled names.
             if (entry == null) {
-                entry = new ArrayList<HotelsTranslationEntry>();
+                entry = new ArrayList<TranslationEntry>();
             }
             return this.entry;
         }

@@ -631,7 +631,7 @@ public class HotelCardTranslationWs {
         // Stays null until getAddressEntry() is first called or unmarshalling fills it. A null or
         // empty list writes no addressEntry elements, so the address wrapper comes out as an empty
         // element.
-        protected List<HotelsTranslationEntry> addressEntry;
+        protected List<TranslationEntry> addressEntry;
 
         /**
          * Gets the value of the addressEntry property.
@@ -651,15 +651,15 @@ public class HotelCardTranslationWs {
          * 
          * <p>
          * Objects of the following type(s) are allowed in the list
-         * {@link HotelsTranslationEntry }
+         * {@link TranslationEntry }
          * 
          * 
          */
-        public List<HotelsTranslationEntry> getAddressEntry() {
+        public List<TranslationEntry> getAddressEntry() {
             // Creating the list on first access means callers never get null. It also means that
             // merely calling the getter turns a null field into an empty list.
             if (addressEntry == null) {
-                addressEntry = new ArrayList<HotelsTranslationEntry>();
+                addressEntry = new ArrayList<TranslationEntry>();
             }
             return this.addressEntry;
         }
@@ -822,7 +822,7 @@ public class HotelCardTranslationWs {
 
         // Each list item is written as one hotelDescription element inside hotelDescriptions. The
         // singular element name comes from this field name.
-        protected List<HotelsTranslationEntry> hotelDescription;
+        protected List<TranslationEntry> hotelDescription;
 
         /**
          * 
@@ -844,15 +844,15 @@ public class HotelCardTranslationWs {
          * 
          * <p>
          * Objects of the following type(s) are allowed in the list
-         * {@link HotelsTranslationEntry }
+         * {@link TranslationEntry }
          * 
          * 
          */
-        public List<HotelsTranslationEntry> getHotelDescription() {
+        public List<TranslationEntry> getHotelDescription() {
             // Lazily created. A wrapper unmarshalled with no hotelDescription elements also yields
             // an empty list.
             if (hotelDescription == null) {
-                hotelDescription = new ArrayList<HotelsTranslationEntry>();
+                hotelDescription = new ArrayList<TranslationEntry>();
             }
             return this.hotelDescription;
         }
@@ -886,7 +886,7 @@ public class HotelCardTranslationWs {
     public static class HotelNames {
 
         // Each item becomes one hotelName element inside hotelNames, in list order.
-        protected List<HotelsTranslationEntry> hotelName;
+        protected List<TranslationEntry> hotelName;
 
         /**
          * Gets the value of the hotelName property.
@@ -906,15 +906,15 @@ public class HotelCardTranslationWs {
          * 
          * <p>
          * Objects of the following type(s) are allowed in the list
-         * {@link HotelsTranslationEntry }
+         * {@link TranslationEntry }
          * 
          * 
          */
-        public List<HotelsTranslationEntry> getHotelName() {
+        public List<TranslationEntry> getHotelName() {
             // A fresh HotelNames returns an empty list here. If that wrapper is attached, it is
             // written as an empty hotelNames element.
             if (hotelName == null) {
-                hotelName = new ArrayList<HotelsTranslationEntry>();
+                hotelName = new ArrayList<TranslationEntry>();
             }
             return this.hotelName;
         }

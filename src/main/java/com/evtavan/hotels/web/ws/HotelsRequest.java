@@ -23,15 +23,15 @@ import javax.xml.bind.annotation.XmlType;
 })
 public class HotelsRequest {
     @XmlElement(name = "Credentials", required = true)
-    protected HotelsCredentials credentials;
+    protected AuthData credentials;
     @XmlElement(name = "Preferences")
     protected HotelsPreferences preferences;
     
-    public HotelsCredentials getCredentials() {
+    public AuthData getCredentials() {
         return credentials;
     }
     
-    public void setCredentials(HotelsCredentials value) {
+    public void setCredentials(AuthData value) {
         this.credentials = value;
     }
     

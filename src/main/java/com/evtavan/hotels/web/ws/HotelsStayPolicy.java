@@ -23,9 +23,9 @@ public class HotelsStayPolicy {
     // CheckIn is the only required element. CheckOut and Duration may both be null, and nothing
     // here insists on either one.
     @XmlElement(name = "CheckIn", required = true)
-    protected HotelsDateTime checkIn;
+    protected LocalDateTimeWS checkIn;
     @XmlElement(name = "CheckOut")
-    protected HotelsDateTime checkOut;
+    protected LocalDateTimeWS checkOut;
     @XmlElement(name = "Duration")
     protected HotelsDuration duration;
     // The two default times are optional attributes typed as xs:time in the schema. A null value
@@ -46,10 +46,10 @@ public class HotelsStayPolicy {
      * 
      * @return
      *     possible object is
-     *     {@link HotelsDateTime }
+     *     {@link LocalDateTimeWS }
      *     
      */
-    public HotelsDateTime getCheckIn() {
+    public LocalDateTimeWS getCheckIn() {
         return checkIn;
     }
 
@@ -58,10 +58,10 @@ public class HotelsStayPolicy {
      * 
      * @param value
      *     allowed object is
-     *     {@link HotelsDateTime }
+     *     {@link LocalDateTimeWS }
      *     
      */
-    public void setCheckIn(HotelsDateTime value) {
+    public void setCheckIn(LocalDateTimeWS value) {
         this.checkIn = value;
     }
 
@@ -70,10 +70,10 @@ public class HotelsStayPolicy {
      * 
      * @return
      *     possible object is
-     *     {@link HotelsDateTime }
+     *     {@link LocalDateTimeWS }
      *     
      */
-    public HotelsDateTime getCheckOut() {
+    public LocalDateTimeWS getCheckOut() {
         return checkOut;
     }
 
@@ -82,10 +82,10 @@ public class HotelsStayPolicy {
      * 
      * @param value
      *     allowed object is
-     *     {@link HotelsDateTime }
+     *     {@link LocalDateTimeWS }
      *     
      */
-    public void setCheckOut(HotelsDateTime value) {
+    public void setCheckOut(LocalDateTimeWS value) {
         this.checkOut = value;
     }
 

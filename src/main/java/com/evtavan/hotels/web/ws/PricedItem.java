@@ -92,7 +92,7 @@ public class PricedItem extends HotelsService {
     protected RateType rateType;
     protected Money totalPrice;
     @XmlElement(name = "Price")
-    protected HotelsMoney price;
+    protected Money price;
     // The Boolean flags in this class are boxed, so null means the element was absent, not false.
     protected Boolean sellingPriceByNet;
     @XmlElement(name = "NetPrice")
@@ -252,11 +252,11 @@ public class PricedItem extends HotelsService {
         this.totalPrice = value;
     }
 
-    public HotelsMoney getPrice() {
+    public Money getPrice() {
         return price;
     }
 
-    public void setPrice(HotelsMoney value) {
+    public void setPrice(Money value) {
         this.price = value;
     }
 

@@ -58,7 +58,7 @@ public class ReservationItem
     // or adding a field without updating that list makes the JAXB context fail to build.
     // Properties inherited from PricedItem are written before all of these.
     @XmlElement(name = "CreatedAt")
-    protected HotelsDateTime createdAt;
+    protected LocalDateTimeWS createdAt;
     @XmlElement(name = "HotelReference")
     protected HotelsReference hotelReference;
     @XmlElement(name = "LocationData")
@@ -118,9 +118,9 @@ public class ReservationItem
      * Gets the value of the createdAt property.
      *
      * @return possible object is
-     * {@link HotelsDateTime }
+     * {@link LocalDateTimeWS }
      */
-    public HotelsDateTime getCreatedAt() {
+    public LocalDateTimeWS getCreatedAt() {
         return createdAt;
     }
 
@@ -128,9 +128,9 @@ public class ReservationItem
      * Sets the value of the createdAt property.
      *
      * @param value allowed object is
-     *              {@link HotelsDateTime }
+     *              {@link LocalDateTimeWS }
      */
-    public void setCreatedAt(HotelsDateTime value) {
+    public void setCreatedAt(LocalDateTimeWS value) {
         this.createdAt = value;
     }
 

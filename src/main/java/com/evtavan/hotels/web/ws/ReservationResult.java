@@ -44,7 +44,7 @@ public class ReservationResult {
     // Pinned to "CreatedAt" with a capital letter, matching the item-level element. The two
     // timestamps are independent, and nothing ties an item's createdAt to this one.
     @XmlElement(name = "CreatedAt")
-    protected HotelsDateTime createdAt;
+    protected LocalDateTimeWS createdAt;
     // Pinned to the capitalized element name "MidofficeClientCode", unlike its neighbours, which
     // use their field names.
     @XmlElement(name = "MidofficeClientCode")
@@ -99,9 +99,9 @@ public class ReservationResult {
      * Gets the value of the createdAt property.
      *
      * @return possible object is
-     * {@link HotelsDateTime }
+     * {@link LocalDateTimeWS }
      */
-    public HotelsDateTime getCreatedAt() {
+    public LocalDateTimeWS getCreatedAt() {
         return createdAt;
     }
 
@@ -109,9 +109,9 @@ public class ReservationResult {
      * Sets the value of the createdAt property.
      *
      * @param value allowed object is
-     *              {@link HotelsDateTime }
+     *              {@link LocalDateTimeWS }
      */
-    public void setCreatedAt(HotelsDateTime value) {
+    public void setCreatedAt(LocalDateTimeWS value) {
         this.createdAt = value;
     }
 

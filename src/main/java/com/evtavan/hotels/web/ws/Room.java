@@ -19,8 +19,8 @@ import javax.xml.bind.annotation.XmlType;
  *   &lt;complexContent&gt;
  *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType"&gt;
  *       &lt;sequence&gt;
- *         &lt;element name="type" type="{http://ws.web.hotels.evtavan.com/}HotelsTranslationEntry" maxOccurs="unbounded" minOccurs="0"/&gt;
- *         &lt;element name="description" type="{http://ws.web.hotels.evtavan.com/}HotelsTranslationEntry" maxOccurs="unbounded" minOccurs="0"/&gt;
+ *         &lt;element name="type" type="{http://ws.web.hotels.evtavan.com/}TranslationEntry" maxOccurs="unbounded" minOccurs="0"/&gt;
+ *         &lt;element name="description" type="{http://ws.web.hotels.evtavan.com/}TranslationEntry" maxOccurs="unbounded" minOccurs="0"/&gt;
  *       &lt;/sequence&gt;
  *     &lt;/restriction&gt;
  *   &lt;/complexContent&gt;
@@ -35,8 +35,8 @@ public class Room {
 
 	// Neither list has a setter. Callers fill them through the getters, which create them on first
 	// use.
-	protected List<HotelsTranslationEntry> type;
-	protected List<HotelsTranslationEntry> description;
+	protected List<TranslationEntry> type;
+	protected List<TranslationEntry> description;
 
 	/**
 	 * Gets the value of the type property.
@@ -55,14 +55,14 @@ public class Room {
 	 * 
 	 * 
 	 * <p>
-	 * Objects of the following type(s) are allowed in the list {@link HotelsTranslationEntry }
+	 * Objects of the following type(s) are allowed in the list {@link TranslationEntry }
 	 * 
 	 * 
 	 */
-	public List<HotelsTranslationEntry> getType() {
+	public List<TranslationEntry> getType() {
 		// Never returns null. An absent type element gives an empty list held by this object.
 		if (type == null) {
-			type = new ArrayList<HotelsTranslationEntry>();
+			type = new ArrayList<TranslationEntry>();
 		}
 		return this.type;
 	}
@@ -85,15 +85,15 @@ public class Room {
 	 * 
 	 * 
 	 * <p>
-	 * Objects of the following type(s) are allowed in the list {@link HotelsTranslationEntry }
+	 * Objects of the following type(s) are allowed in the list {@link TranslationEntry }
 	 * 
 	 * 
 	 */
-	public List<HotelsTranslationEntry> getDescription() {
+	public List<TranslationEntry> getDescription() {
 		// Same lazy rule as getType. Translations for description are kept apart from those for
 		// type.
 		if (description == null) {
-			description = new ArrayList<HotelsTranslationEntry>();
+			description = new ArrayList<TranslationEntry>();
 		}
 		return this.description;
 	}

@@ -26,7 +26,7 @@ import javax.xml.bind.annotation.XmlType;
  *             &lt;complexContent>
  *               &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
  *                 &lt;sequence>
- *                   &lt;element name="hotelName" type="{http://ws.web.hotels.evtavan.com/}HotelsTranslationEntry" maxOccurs="unbounded"/>
+ *                   &lt;element name="hotelName" type="{http://ws.web.hotels.evtavan.com/}TranslationEntry" maxOccurs="unbounded"/>
  *                 &lt;/sequence>
  *               &lt;/restriction>
  *             &lt;/complexContent>
@@ -38,7 +38,7 @@ import javax.xml.bind.annotation.XmlType;
  *             &lt;complexContent>
  *               &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
  *                 &lt;sequence>
- *                   &lt;element name="hotelDescription" type="{http://ws.web.hotels.evtavan.com/}HotelsTranslationEntry" maxOccurs="unbounded"/>
+ *                   &lt;element name="hotelDescription" type="{http://ws.web.hotels.evtavan.com/}TranslationEntry" maxOccurs="unbounded"/>
  *                 &lt;/sequence>
  *               &lt;/restriction>
  *             &lt;/complexContent>
@@ -49,7 +49,7 @@ import javax.xml.bind.annotation.XmlType;
  *             &lt;complexContent>
  *               &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
  *                 &lt;sequence>
- *                   &lt;element name="address" type="{http://ws.web.hotels.evtavan.com/}HotelsTranslationEntry" maxOccurs="unbounded"/>
+ *                   &lt;element name="address" type="{http://ws.web.hotels.evtavan.com/}TranslationEntry" maxOccurs="unbounded"/>
  *                 &lt;/sequence>
  *               &lt;/restriction>
  *             &lt;/complexContent>
@@ -496,7 +496,7 @@ public class SystemHotelCard {
      *   &lt;complexContent>
      *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
      *       &lt;sequence>
-     *         &lt;element name="address" type="{http://ws.web.hotels.evtavan.com/}HotelsTranslationEntry" maxOccurs="unbounded"/>
+     *         &lt;element name="address" type="{http://ws.web.hotels.evtavan.com/}TranslationEntry" maxOccurs="unbounded"/>
      *       &lt;/sequence>
      *     &lt;/restriction>
      *   &lt;/complexContent>
@@ -513,7 +513,7 @@ public class SystemHotelCard {
 
         // Each entry becomes one address element inside addresses. The order of these nested
         // classes in the file has no effect on the XML; only the outer propOrder does.
-        protected List<HotelsTranslationEntry> address;
+        protected List<TranslationEntry> address;
 
         /**
          * Gets the value of the address property.
@@ -533,11 +533,11 @@ public class SystemHotelCard {
          * 
          * <p>
          * Objects of the following type(s) are allowed in the list
-         * {@link HotelsTranslationEntry }
+         * {@link TranslationEntry }
          * 
          * 
          */
-        public List<HotelsTranslationEntry> getAddress() {
+        public List<TranslationEntry> getAddress() {
             // The list is created on first access, so the getter never returns null. It hands out
             // the stored list, so additions show up when the card is marshalled.
             if (address == null) {
@@ -620,7 +620,7 @@ public class SystemHotelCard {
      *   &lt;complexContent>
      *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
      *       &lt;sequence>
-     *         &lt;element name="hotelDescription" type="{http://ws.web.hotels.evtavan.com/}HotelsTranslationEntry" maxOccurs="unbounded"/>
+     *         &lt;element name="hotelDescription" type="{http://ws.web.hotels.evtavan.com/}TranslationEntry" maxOccurs="unbounded"/>
      *       &lt;/sequence>
      *     &lt;/restriction>
      *   &lt;/complexContent>
@@ -636,7 +636,7 @@ public class SystemHotelCard {
     public static class HotelDescriptions {
 
         // Each entry becomes one hotelDescription element inside hotelDescriptions.
-        protected List<HotelsTranslationEntry> hotelDescription;
+        protected List<TranslationEntry> hotelDescription;
 
         /**
          * Gets the value of the hotelDescription property.
@@ -656,11 +656,11 @@ public class SystemHotelCard {
          * 
          * <p>
          * Objects of the following type(s) are allowed in the list
-         * {@link HotelsTranslationEntry }
+         * {@link TranslationEntry }
          * 
          * 
          */
-        public List<HotelsTranslationEntry> getHotelDescription() {
+        public List<TranslationEntry> getHotelDescription() {
             // Same lazy creation: the result is never null, and the list is live.
             if (hotelDescription == null) {
                 hotelDescription = new ArrayList<>();
@@ -681,7 +681,7 @@ public class SystemHotelCard {
      *   &lt;complexContent>
      *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
      *       &lt;sequence>
-     *         &lt;element name="hotelName" type="{http://ws.web.hotels.evtavan.com/}HotelsTranslationEntry" maxOccurs="unbounded"/>
+     *         &lt;element name="hotelName" type="{http://ws.web.hotels.evtavan.com/}TranslationEntry" maxOccurs="unbounded"/>
      *       &lt;/sequence>
      *     &lt;/restriction>
      *   &lt;/complexContent>
@@ -697,7 +697,7 @@ public class SystemHotelCard {
     public static class HotelNames {
 
         // Each entry becomes one hotelName element inside hotelNames.
-        protected List<HotelsTranslationEntry> hotelName;
+        protected List<TranslationEntry> hotelName;
 
         /**
          * Gets the value of the hotelName property.
@@ -717,11 +717,11 @@ public class SystemHotelCard {
          * 
          * <p>
          * Objects of the following type(s) are allowed in the list
-         * {@link HotelsTranslationEntry }
+         * {@link TranslationEntry }
          * 
          * 
          */
-        public List<HotelsTranslationEntry> getHotelName() {
+        public List<TranslationEntry> getHotelName() {
             // Same lazy creation: the result is never null, and the list is live.
             if (hotelName == null) {
                 hotelName = new ArrayList<>();

@@ -12,10 +12,12 @@ public class FaultTest extends StandInTestSupport {
     @Test
     public void faultOfTheServerReachesTheCallerWithItsMessage() {
         try {
-            port.getPccInfo(new AuthData(), new PccRequest());
+            PccRequest unknown = new PccRequest();
+            unknown.getPccSet().add("PCC9");
+            port.getPccInfo(new AuthData(), unknown);
             fail("expected a fault");
         } catch (SOAPFaultException e) {
-            assertTrue(e.getMessage(), e.getMessage().contains("getPccInfo"));
+            assertTrue(e.getMessage(), e.getMessage().contains("PCC9"));
         }
     }
 }

@@ -2,6 +2,13 @@ package com.evtavan.hotels.standin;
 
 import java.math.BigDecimal;
 import java.time.LocalDate;
+import java.time.temporal.ChronoUnit;
+
+import javax.xml.datatype.DatatypeConfigurationException;
+import javax.xml.datatype.DatatypeFactory;
+import javax.xml.datatype.XMLGregorianCalendar;
+
+import com.evtavan.hotels.web.ws.Money;
 
 /**
  * Part of the stand-in aggregator server (stubs/): one offer a search handed out, a room of a
@@ -16,4 +23,45 @@ final class Offer {
     int guests;
     /** The room's nightly price times the nights of the stay, in the hotel's currency. */
     BigDecimal total;
+
+    /** The offer of a room for a stay, priced from the room's nightly price. */
+    static Offer of(String token, Seed.Hotel hotel, Seed.RoomRow room, LocalDate checkIn, LocalDate checkOut, int guests) {
+        Offer offer = new Offer();
+        offer.token = token;
+        offer.hotel = hotel;
+        offer.room = room;
+        offer.checkIn = checkIn;
+        offer.checkOut = checkOut;
+        offer.guests = guests;
+        offer.total = room.nightly().multiply(BigDecimal.valueOf(offer.nights()));
+        return offer;
+    }
+
+    long nights() {
+        return ChronoUnit.DAYS.between(checkIn, checkOut);
+    }
+
+    String currency() {
+        return hotel.currency;
+    }
+
+    static Money money(BigDecimal amount, String currency) {
+        Money money = new Money();
+        money.setAmount(amount);
+        money.setCurrencyCode(currency);
+        return money;
+    }
+
+    /** The date part of an xs:dateTime of a request; null for null. */
+    static LocalDate date(XMLGregorianCalendar calendar) {
+        return calendar == null ? null : LocalDate.of(calendar.getYear(), calendar.getMonth(), calendar.getDay());
+    }
+
+    static XMLGregorianCalendar calendar(LocalDate date) {
+        try {
+            return DatatypeFactory.newInstance().newXMLGregorianCalendar(date + "T00:00:00");
+        } catch (DatatypeConfigurationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }

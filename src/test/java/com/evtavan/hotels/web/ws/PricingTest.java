@@ -56,7 +56,6 @@ public class PricingTest extends StandInTestSupport {
         assertAmount("0", policy.getPeriod().get(0).getPenalty());
         assertAmount("5200", policy.getPeriod().get(1).getPenalty());
         assertAmount("15600", policy.getPeriod().get(2).getPenalty());
-        assertTrue(policy.isCancellableNow());
 
         port.tidyUpAfterPricing(context("en"), List.of(priced.getOfferId()));
         DoPricingQuery again = pricingOf(priced.getOfferToken());

@@ -310,7 +310,7 @@ final class Geography {
                 sketch.getPccSet().add(pcc.pcc());
             }
         }
-        sketch.setSystemCard(hotel.offline); // a card made in the aggregator itself, not a provider's
+        sketch.setSystemCard(hotel.hasSystemCard());
         sketch.setNumber(hotel.number);
         sketch.setName(caption(hotel.nameEn, hotel.nameRu, locale));
         sketch.setStars(hotel.stars);

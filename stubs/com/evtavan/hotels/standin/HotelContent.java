@@ -21,8 +21,6 @@ import com.evtavan.hotels.web.ws.*;
  */
 final class HotelContent {
 
-    /** The seed hotels that have a system card; hotels created offline get one too. */
-    private static final Set<String> SYSTEM_CARDS = Set.of("1001", "1002", "1004", "1006");
 
     private final State state;
     /** Check-in and check-out hours of the hotels created offline, by number. */
@@ -90,7 +88,7 @@ final class HotelContent {
     public HotelSearchResponse findHotelsForPcc(InvocationContext context, String search, boolean systemOnly, List<String> pccSet) {
         Set<Provider> sellable = sellable(pccSet);
         List<Seed.Hotel> all = named(search).filter(h -> sellable.contains(h.provider))
-                .filter(h -> !systemOnly || hasSystemCard(h)).toList();
+                .filter(h -> !systemOnly || h.hasSystemCard()).toList();
         return found(all, 0, null, context, pccSet);
     }
 
@@ -232,7 +230,7 @@ final class HotelContent {
         boolean online = !Boolean.FALSE.equals(includeOnline);
         Set<Provider> sellable = pccFilter == null || pccFilter.getPcc().isEmpty() ? null : sellable(pccFilter.getPcc());
         String city = scope == null || scope.getLocation() == null ? null : cityOf(scope.getLocation().getCode());
-        return named(search).filter(h -> !systemOnly || hasSystemCard(h))
+        return named(search).filter(h -> !systemOnly || h.hasSystemCard())
                 .filter(h -> h.offline ? offline : online)
                 .filter(h -> sellable == null || sellable.contains(h.provider))
                 .filter(h -> city == null || city.equals(h.cityCode)).toList();
@@ -257,9 +255,6 @@ final class HotelContent {
         return location.parentCode() == null ? location.code() : location.parentCode();
     }
 
-    private static boolean hasSystemCard(Seed.Hotel hotel) {
-        return hotel.offline || SYSTEM_CARDS.contains(hotel.number);
-    }
 
     /** The page from offset of at most limit items (no limit when null). */
     private static <T> List<T> page(List<T> all, int offset, Integer limit) {
@@ -308,7 +303,7 @@ final class HotelContent {
         info.setAddress(hotel.address);
         info.setContacts(new HotelInfo.Contacts());
         info.getContacts().getContact().addAll(contacts(hotel));
-        info.setHaveSystemCard(hasSystemCard(hotel));
+        info.setHaveSystemCard(hotel.hasSystemCard());
         info.setProviders(new HotelInfo.Providers());
         info.getProviders().getProvider().add(hotel.provider);
         state.seed.pccs.stream().filter(p -> p.providers().contains(hotel.provider) && (pccs == null || pccs.contains(p.pcc())))
@@ -405,7 +400,7 @@ final class HotelContent {
             room.getType().add(entry("en", row.name()));
             card.getRooms().getRoom().add(room);
         }
-        if (hasSystemCard(hotel)) {
+        if (hotel.hasSystemCard()) {
             SystemHotelCard system = new SystemHotelCard();
             system.setHotelNames(new SystemHotelCard.HotelNames());
             system.getHotelNames().getHotelName().addAll(names(hotel));

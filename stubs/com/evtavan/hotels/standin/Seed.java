@@ -63,6 +63,8 @@ final class Seed {
         String phone;
         String currency;
         boolean offline;
+        /** The aggregator keeps a card of its own for this hotel, beside the provider's. */
+        boolean systemCard;
         boolean contractForSale = true;
         LocalDateTime modified;
         final List<RoomRow> rooms = new ArrayList<>();
@@ -89,6 +91,16 @@ final class Seed {
         Hotel room(String code, String name, int capacity, String nightly, String mealCode) {
             rooms.add(new RoomRow(code, name, capacity, new BigDecimal(nightly), mealCode));
             return this;
+        }
+
+        Hotel systemCard() {
+            systemCard = true;
+            return this;
+        }
+
+        /** Hotels created offline have only the aggregator's card. */
+        boolean hasSystemCard() {
+            return offline || systemCard;
         }
 
         Hotel facilities(String... codes) {
@@ -154,10 +166,12 @@ final class Seed {
             new Hotel("1001", Provider.ACADEMSERVICE, "AC-77", "Arbat Hotel", "Отель Арбат", "MOW", 55.7494, 37.5912, 4,
                     "Arbat 12, Moscow", "+7 495 000 1001", "RUB", at("2026-02-10T09:00:00"))
                     .room("STD", "Standard double", 2, "5200", "BB").room("SUI", "Suite", 3, "9800", "HB")
+                    .systemCard()
                     .facilities("WIFI", "AC"),
             new Hotel("1002", Provider.OSTROVOK, "OS-15", "Kremlin View", "Вид на Кремль", "MOW", 55.7521, 37.6200, 5,
                     "Varvarka 3, Moscow", "+7 495 000 1002", "RUB", at("2026-05-12T09:00:00"))
                     .room("DBL", "Deluxe double", 2, "8400", "BB").room("FAM", "Family room", 4, "12000", "FB")
+                    .systemCard()
                     .facilities("WIFI", "PARKING", "POOL", "MINIBAR"),
             new Hotel("1003", Provider.ACADEMSERVICE, "AC-31", "Neva Embankment", "Невская набережная", "LED", 59.9400, 30.3200, 3,
                     "Admiralteyskaya 5, Saint Petersburg", "+7 812 000 1003", "RUB", at("2026-03-22T09:00:00"))
@@ -166,6 +180,7 @@ final class Seed {
             new Hotel("1004", Provider.OSTROVOK, "OS-88", "Seine Residence", "Резиденция Сена", "PAR", 48.8570, 2.3500, 4,
                     "Quai de la Tournelle 8, Paris", "+33 1 00 00 10 04", "EUR", at("2026-06-03T09:00:00"))
                     .room("DBL", "Double", 2, "180", "BB").room("TWN", "Twin", 2, "160", "RO")
+                    .systemCard()
                     .facilities("WIFI", "AC"),
             new Hotel("1005", Provider.OSTROVOK, "OS-89", "Montmartre Inn", "Монмартр Инн", "PAR", 48.8867, 2.3431, 2,
                     "Rue Lepic 20, Paris", "+33 1 00 00 10 05", "EUR", at("2026-08-14T09:00:00"))
@@ -173,6 +188,7 @@ final class Seed {
             new Hotel("1006", Provider.ACADEMSERVICE, "AC-50", "Promenade Nice", "Променад Ницца", "NCE", 43.6950, 7.2650, 4,
                     "Promenade des Anglais 40, Nice", "+33 4 00 00 10 06", "EUR", at("2026-09-09T09:00:00"))
                     .room("DBL", "Sea view double", 2, "210", "BB")
+                    .systemCard()
                     .facilities("WIFI", "POOL", "AC"),
             new Hotel("1007", Provider.ACADEMSERVICE, "AC-60", "Colosseo Suites", "Колизей Сьютс", "ROM", 41.8900, 12.4900, 3,
                     "Via Labicana 15, Rome", "+39 06 0000 1007", "EUR", at("2026-10-30T09:00:00"))

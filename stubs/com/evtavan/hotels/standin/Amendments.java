@@ -52,12 +52,12 @@ final class Amendments {
                 priced.setOfferToken(item.offer.token);
                 priced.setOfferId(query.getOfferId());
                 priced.setRequestItemId(query.getRequestItemId());
-                priced.setCheckInDate(Booking.xml(checkIn));
-                priced.setCheckOutDate(Booking.xml(checkOut));
+                priced.setCheckInDate(Wire.calendar(checkIn));
+                priced.setCheckOutDate(Wire.calendar(checkOut));
                 priced.setHotelCardNumber(item.offer.hotel.number);
                 priced.setRoomName(item.offer.room.name());
-                priced.setTotalPrice(Booking.money(total, currency));
-                priced.setPrice(Booking.money(total.subtract(item.total()), currency));
+                priced.setTotalPrice(Wire.money(total, currency));
+                priced.setPrice(Wire.money(total.subtract(item.total()), currency));
                 priced.setStatus(DoPricingResultStatus.ACTUALIZED);
                 answer.getItems().add(priced);
             }

@@ -9,9 +9,6 @@ import java.util.EnumMap;
 import java.util.List;
 import java.util.Map;
 
-import javax.xml.datatype.DatatypeConfigurationException;
-import javax.xml.datatype.DatatypeConstants;
-import javax.xml.datatype.DatatypeFactory;
 import javax.xml.datatype.XMLGregorianCalendar;
 
 import com.evtavan.hotels.web.ws.AdditionalServiceData;
@@ -26,7 +23,6 @@ import com.evtavan.hotels.web.ws.Guest;
 import com.evtavan.hotels.web.ws.HotelsReference;
 import com.evtavan.hotels.web.ws.LocalDateTimeWS;
 import com.evtavan.hotels.web.ws.MealPlan;
-import com.evtavan.hotels.web.ws.Money;
 import com.evtavan.hotels.web.ws.PricedItem;
 import com.evtavan.hotels.web.ws.Provider;
 import com.evtavan.hotels.web.ws.ReservationID;
@@ -155,8 +151,8 @@ final class Booking {
         answer.setRequestItemId(item.requestItemId);
         answer.setToken(item.offer.token);
         answer.setCreatedAt(createdAt());
-        answer.setCheckInDate(xml(item.checkIn));
-        answer.setCheckOutDate(xml(item.checkOut));
+        answer.setCheckInDate(Wire.calendar(item.checkIn));
+        answer.setCheckOutDate(Wire.calendar(item.checkOut));
         answer.setCheckInTime(item.checkInTime);
         answer.setCheckOutTime(item.checkOutTime);
         answer.setGuests(new PricedItem.Guests());
@@ -182,7 +178,7 @@ final class Booking {
             answer.setAdditionalServices(new PricedItem.AdditionalServices());
             item.extras.forEach((type, value) -> answer.getAdditionalServices().getAdditionalService().add(extra(type, value)));
         }
-        answer.setTotalPrice(money(item.total(), hotel.currency));
+        answer.setTotalPrice(Wire.money(item.total(), hotel.currency));
         ReservationItemStatusInfo statusInfo = new ReservationItemStatusInfo();
         statusInfo.setStatus(item.status);
         answer.setItemStatusInfo(statusInfo);
@@ -213,32 +209,6 @@ final class Booking {
         LocalDateTimeWS at = new LocalDateTimeWS();
         at.setDate(createdAt.toString());
         return at;
-    }
-
-    static Money money(BigDecimal amount, String currency) {
-        Money money = new Money();
-        money.setAmount(amount);
-        money.setCurrencyCode(currency);
-        return money;
-    }
-
-    private static final DatatypeFactory DATATYPES;
-    static {
-        try {
-            DATATYPES = DatatypeFactory.newInstance();
-        } catch (DatatypeConfigurationException e) {
-            throw new IllegalStateException(e);
-        }
-    }
-
-    static XMLGregorianCalendar xml(LocalDate date) {
-        return xml(date.atStartOfDay());
-    }
-
-    static XMLGregorianCalendar xml(LocalDateTime at) {
-        return DATATYPES.newXMLGregorianCalendar(at.getYear(), at.getMonthValue(), at.getDayOfMonth(),
-                at.getHour(), at.getMinute(), at.getSecond(), DatatypeConstants.FIELD_UNDEFINED,
-                DatatypeConstants.FIELD_UNDEFINED);
     }
 
     /** The date and time as written, its time zone (if any) left aside. */

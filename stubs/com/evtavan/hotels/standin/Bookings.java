@@ -108,7 +108,7 @@ final class Bookings {
                     if (item.getLowerBound() == null || note.at().isAfter(Booking.local(item.getLowerBound()))) {
                         Comment comment = new Comment();
                         comment.setId(note.id());
-                        comment.setTimestamp(Booking.xml(note.at()));
+                        comment.setTimestamp(Wire.calendar(note.at()));
                         comment.setAuthor(note.author());
                         comment.setText(note.text());
                         info.getComments().add(comment);
@@ -238,8 +238,8 @@ final class Bookings {
         card.setNumber(hotel.number);
         card.setName("ru".equals(language) ? hotel.nameRu : hotel.nameEn);
         card.setNames(new HotelCard.Names());
-        card.getNames().getEntry().add(translation("en", hotel.nameEn));
-        card.getNames().getEntry().add(translation("ru", hotel.nameRu));
+        card.getNames().getEntry().add(Wire.translation("en", hotel.nameEn));
+        card.getNames().getEntry().add(Wire.translation("ru", hotel.nameRu));
         card.setLatitude(hotel.lat);
         card.setLongitude(hotel.lon);
         card.setCategory(HotelCategory.values()[5 - hotel.stars]);
@@ -250,13 +250,6 @@ final class Bookings {
         card.setProviderCodes(new HotelCard.ProviderCodes());
         card.getProviderCodes().getEntry().add(code);
         return card;
-    }
-
-    private static TranslationEntry translation(String lang, String value) {
-        TranslationEntry entry = new TranslationEntry();
-        entry.setLang(lang);
-        entry.setValue(value);
-        return entry;
     }
 
     /**
@@ -294,10 +287,10 @@ final class Bookings {
         statusInfo.setStatus(booking.status);
         info.setStatusInfo(statusInfo);
         info.setReservationNumber(booking.number);
-        info.setRegistrationDate(Booking.xml(booking.createdAt));
-        info.setPrice(Booking.money(booking.total(), booking.currency()));
-        info.setCheckinDate(Booking.xml(booking.checkIn()));
-        info.setCheckoutDate(Booking.xml(booking.checkOut()));
+        info.setRegistrationDate(Wire.calendar(booking.createdAt));
+        info.setPrice(Wire.money(booking.total(), booking.currency()));
+        info.setCheckinDate(Wire.calendar(booking.checkIn()));
+        info.setCheckoutDate(Wire.calendar(booking.checkOut()));
         info.setContactPerson(booking.customer);
         info.setReferenceNumber(booking.providerNumber);
         booking.items.forEach(i -> info.getGuest().addAll(i.guests));

@@ -46,8 +46,7 @@ final class Dictionaries {
             Dict dict = new Dict();
             dict.setSystemCode(country.code());
             dict.getCodes().add(dictCode(CodeSystem.ISO, country.code()));
-            dict.getTranslations().add(translation("en", country.nameEn()));
-            dict.getTranslations().add(translation("ru", country.nameRu()));
+            dict.getTranslations().addAll(Wire.translations(country.nameEn(), country.nameRu()));
             return dict;
         }).collect(Collectors.toList());
     }
@@ -60,8 +59,7 @@ final class Dictionaries {
             LocationDict dict = new LocationDict();
             dict.setSystemCode(location.code());
             dict.getCodes().add(dictCode(CodeSystem.SYSTEM, location.code()));
-            dict.getTranslations().add(translation("en", location.nameEn()));
-            dict.getTranslations().add(translation("ru", location.nameRu()));
+            dict.getTranslations().addAll(Wire.translations(location.nameEn(), location.nameRu()));
             dict.setType(location.type());
             dict.setCountryCode(location.countryCode());
             dict.setParentCode(location.parentCode());
@@ -198,13 +196,6 @@ final class Dictionaries {
     }
 
     private static TranslationEntry translation(InvocationContext context, String nameEn, String nameRu) {
-        return translation(context != null && "ru".equals(context.getLocale()) ? "ru" : "en", name(context, nameEn, nameRu));
-    }
-
-    private static TranslationEntry translation(String lang, String value) {
-        TranslationEntry entry = new TranslationEntry();
-        entry.setLang(lang);
-        entry.setValue(value);
-        return entry;
+        return Wire.translation(context != null && "ru".equals(context.getLocale()) ? "ru" : "en", name(context, nameEn, nameRu));
     }
 }

@@ -12,9 +12,7 @@ import java.util.TreeMap;
 import java.util.function.Function;
 import java.util.function.Predicate;
 
-import javax.xml.datatype.DatatypeConfigurationException;
 import javax.xml.datatype.DatatypeConstants;
-import javax.xml.datatype.DatatypeFactory;
 import javax.xml.datatype.XMLGregorianCalendar;
 
 import com.evtavan.hotels.web.ws.*;
@@ -65,7 +63,7 @@ final class Geography {
                     && (from == null || !row.date().isBefore(from)) && (to == null || !row.date().isAfter(to))) {
                 GeoLocationLog log = new GeoLocationLog();
                 log.setOperation(row.operation());
-                log.setOperationDate(calendar(row.date()));
+                log.setOperationDate(Wire.calendar(row.date()));
                 log.setSystemCode(row.systemCode());
                 log.setTargetSystemCode(row.targetSystemCode());
                 result.getGeoLocationLogs().add(log);
@@ -93,7 +91,7 @@ final class Geography {
                 GeoLocationExtInfo info = new GeoLocationExtInfo();
                 info.setLocation(geoLocation(row, locale));
                 info.getCodes().add(codeEntry(row.code()));
-                info.getTranslations().addAll(translations(row.nameEn(), row.nameRu()));
+                info.getTranslations().addAll(Wire.translations(row.nameEn(), row.nameRu()));
                 info.setProviders(new GeoLocationExtInfo.Providers());
                 info.getProviders().getProvider().addAll(providersWhere(h -> row.code().equals(h.cityCode)));
                 found.add(info);
@@ -115,7 +113,7 @@ final class Geography {
             iso.setSystem(CodeSystem.ISO);
             iso.setCode(row.code());
             country.getCountryInfo().getCodes().add(iso);
-            country.getCountryInfo().getTranslations().addAll(translations(row.nameEn(), row.nameRu()));
+            country.getCountryInfo().getTranslations().addAll(Wire.translations(row.nameEn(), row.nameRu()));
             country.getProviders().addAll(providerCodes(row.code(), h -> {
                 Seed.LocationRow city = state.seed.location(h.cityCode);
                 return city != null && row.code().equals(city.countryCode());
@@ -137,7 +135,7 @@ final class Geography {
             city.setCountryCode(row.countryCode());
             city.setCityCode(row.code());
             city.setTranslations(new CityProviderInfoWs.Translations());
-            city.getTranslations().getTranslation().addAll(translations(row.nameEn(), row.nameRu()));
+            city.getTranslations().getTranslation().addAll(Wire.translations(row.nameEn(), row.nameRu()));
             city.getProviders().addAll(providerCodes(row.code(), h -> row.code().equals(h.cityCode)));
             city.setLatitude(row.lat());
             city.setLongitude(row.lon());
@@ -276,17 +274,6 @@ final class Geography {
         return entry;
     }
 
-    private static List<TranslationEntry> translations(String en, String ru) {
-        List<TranslationEntry> entries = new ArrayList<>();
-        for (String[] pair : new String[][] {{"en", en}, {"ru", ru}}) {
-            TranslationEntry entry = new TranslationEntry();
-            entry.setLang(pair[0]);
-            entry.setValue(pair[1]);
-            entries.add(entry);
-        }
-        return entries;
-    }
-
     private City city(Seed.LocationRow row, String locale) {
         City city = new City();
         city.setCode(row.code());
@@ -422,15 +409,5 @@ final class Geography {
         XMLGregorianCalendar c = calendar.getTimezone() == DatatypeConstants.FIELD_UNDEFINED ? calendar : calendar.normalize();
         return LocalDateTime.of(c.getYear(), c.getMonth(), c.getDay(),
                 Math.max(0, c.getHour()), Math.max(0, c.getMinute()), Math.max(0, c.getSecond()));
-    }
-
-    private static XMLGregorianCalendar calendar(LocalDateTime time) {
-        try {
-            return DatatypeFactory.newInstance().newXMLGregorianCalendar(time.getYear(), time.getMonthValue(),
-                    time.getDayOfMonth(), time.getHour(), time.getMinute(), time.getSecond(),
-                    DatatypeConstants.FIELD_UNDEFINED, DatatypeConstants.FIELD_UNDEFINED);
-        } catch (DatatypeConfigurationException e) {
-            throw new IllegalStateException(e);
-        }
     }
 }

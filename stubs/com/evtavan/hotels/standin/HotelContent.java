@@ -21,7 +21,6 @@ import com.evtavan.hotels.web.ws.*;
  */
 final class HotelContent {
 
-
     private final State state;
     /** Check-in and check-out hours of the hotels created offline, by number. */
     private final Map<String, Integer[]> times = new HashMap<>();
@@ -170,7 +169,7 @@ final class HotelContent {
             info.getVendorCodeMap().getEntry().add(entry);
         }
         info.getHotelNameTranslations().addAll(names(hotel));
-        info.getAdressTranslations().add(entry("en", hotel.address));
+        info.getAdressTranslations().add(Wire.translation("en", hotel.address));
         info.getContact().addAll(contacts(hotel));
         info.setCategory(category(hotel.stars));
         Integer[] hours = times.getOrDefault(hotel.number, new Integer[2]);
@@ -254,7 +253,6 @@ final class HotelContent {
         }
         return location.parentCode() == null ? location.code() : location.parentCode();
     }
-
 
     /** The page from offset of at most limit items (no limit when null). */
     private static <T> List<T> page(List<T> all, int offset, Integer limit) {
@@ -381,7 +379,7 @@ final class HotelContent {
         card.setHotelNames(new HotelCardTranslationWs.HotelNames());
         card.getHotelNames().getHotelName().addAll(names(hotel));
         card.setAddress(new HotelCardTranslationWs.Address());
-        card.getAddress().getAddressEntry().add(entry("en", hotel.address));
+        card.getAddress().getAddressEntry().add(Wire.translation("en", hotel.address));
         card.setHotelDescriptions(new HotelCardTranslationWs.HotelDescriptions());
         card.setCityLatitude(city.lat());
         card.setCityLongitude(city.lon());
@@ -397,7 +395,7 @@ final class HotelContent {
         card.setRooms(new HotelCardTranslationWs.Rooms());
         for (Seed.RoomRow row : hotel.rooms) {
             Room room = new Room();
-            room.getType().add(entry("en", row.name()));
+            room.getType().add(Wire.translation("en", row.name()));
             card.getRooms().getRoom().add(room);
         }
         if (hotel.hasSystemCard()) {
@@ -436,14 +434,7 @@ final class HotelContent {
     }
 
     private static List<TranslationEntry> names(Seed.Hotel hotel) {
-        return List.of(entry("en", hotel.nameEn), entry("ru", hotel.nameRu));
-    }
-
-    private static TranslationEntry entry(String lang, String value) {
-        TranslationEntry entry = new TranslationEntry();
-        entry.setLang(lang);
-        entry.setValue(value);
-        return entry;
+        return Wire.translations(hotel.nameEn, hotel.nameRu);
     }
 
     private static HotelsProviderCodeEntry providerCode(Seed.Hotel hotel) {

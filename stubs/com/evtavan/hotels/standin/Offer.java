@@ -4,11 +4,7 @@ import java.math.BigDecimal;
 import java.time.LocalDate;
 import java.time.temporal.ChronoUnit;
 
-import javax.xml.datatype.DatatypeConfigurationException;
-import javax.xml.datatype.DatatypeFactory;
 import javax.xml.datatype.XMLGregorianCalendar;
-
-import com.evtavan.hotels.web.ws.Money;
 
 /**
  * Part of the stand-in aggregator server (stubs/): one offer a search handed out, a room of a
@@ -45,23 +41,8 @@ final class Offer {
         return hotel.currency;
     }
 
-    static Money money(BigDecimal amount, String currency) {
-        Money money = new Money();
-        money.setAmount(amount);
-        money.setCurrencyCode(currency);
-        return money;
-    }
-
     /** The date part of an xs:dateTime of a request; null for null. */
     static LocalDate date(XMLGregorianCalendar calendar) {
         return calendar == null ? null : LocalDate.of(calendar.getYear(), calendar.getMonth(), calendar.getDay());
-    }
-
-    static XMLGregorianCalendar calendar(LocalDate date) {
-        try {
-            return DatatypeFactory.newInstance().newXMLGregorianCalendar(date + "T00:00:00");
-        } catch (DatatypeConfigurationException e) {
-            throw new IllegalStateException(e);
-        }
     }
 }

@@ -181,13 +181,13 @@ final class Pricings {
         room.setProviderName(offer.room.code());
         item.setRoom(room);
         item.setRoomName(offer.room.name());
-        item.setCheckInDate(Offer.calendar(offer.checkIn));
-        item.setCheckOutDate(Offer.calendar(offer.checkOut));
+        item.setCheckInDate(Wire.calendar(offer.checkIn));
+        item.setCheckOutDate(Wire.calendar(offer.checkOut));
         item.setGuests(new PricedItem.Guests());
         if (asked.getGuests() != null) {
             item.getGuests().getGuest().addAll(asked.getGuests().getGuest());
         }
-        item.setTotalPrice(Offer.money(offer.total, offer.currency()));
+        item.setTotalPrice(Wire.money(offer.total, offer.currency()));
         item.setRoomsNumber(1);
         item.setFreeForSale(true);
         return item;
@@ -226,7 +226,7 @@ final class Pricings {
         CancellationPeriodWS period = new CancellationPeriodWS();
         period.setFrom(from == null ? null : dateTime(from));
         period.setTo(to == null ? null : dateTime(to));
-        period.setPenalty(Offer.money(penalty, offer.currency()));
+        period.setPenalty(Wire.money(penalty, offer.currency()));
         period.setText(text);
         period.setCancellable(true);
         return period;

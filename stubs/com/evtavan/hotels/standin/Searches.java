@@ -249,9 +249,9 @@ final class Searches {
         result.setRoomsNumber(1);
         result.setFreeForSale(true);
         result.setSupportCancellationPolicyRequest(true);
-        result.setBasePrice(Offer.money(offer.total, offer.currency()));
+        result.setBasePrice(Wire.money(offer.total, offer.currency()));
         for (long night = 0; night < offer.nights(); night++) {
-            result.getBreakdown().add(Offer.money(offer.room.nightly(), offer.currency()));
+            result.getBreakdown().add(Wire.money(offer.room.nightly(), offer.currency()));
         }
         if (offer.room.mealCode() != null) {
             MealPlan meal = new MealPlan();

@@ -9,13 +9,11 @@ import javax.xml.bind.annotation.XmlType;
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "AgentInfo", propOrder = {
-    "name",
-    "email"
+    "name"
 })
 public class AgentInfo {
 
     protected String name;
-    protected String email;
 
     /**
      * Gets the value of the name property.
@@ -37,28 +35,6 @@ public class AgentInfo {
      */
     public void setName(String value) {
         this.name = value;
-    }
-
-    /**
-     * Gets the value of the email property.
-     *
-     * @return
-     *     possible object is {@link String }
-     *
-     */
-    public String getEmail() {
-        return email;
-    }
-
-    /**
-     * Sets the value of the email property.
-     *
-     * @param value
-     *     allowed object is {@link String }
-     *
-     */
-    public void setEmail(String value) {
-        this.email = value;
     }
 
 }

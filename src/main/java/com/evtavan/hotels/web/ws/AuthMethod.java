@@ -1,7 +1,6 @@
 package com.evtavan.hotels.web.ws;
 
 import javax.xml.bind.annotation.XmlEnum;
-import javax.xml.bind.annotation.XmlEnumValue;
 import javax.xml.bind.annotation.XmlType;
 
 /**
@@ -11,27 +10,15 @@ import javax.xml.bind.annotation.XmlType;
 @XmlEnum
 public enum AuthMethod {
 
-    @XmlEnumValue("PASSWORD")
-    PASSWORD("PASSWORD"),
-    @XmlEnumValue("TOKEN")
-    TOKEN("TOKEN");
-    private final String value;
-
-    AuthMethod(String v) {
-        value = v;
-    }
+    PASSWORD,
+    TOKEN;
 
     public String value() {
-        return value;
+        return name();
     }
 
     public static AuthMethod fromValue(String v) {
-        for (AuthMethod c: AuthMethod.values()) {
-            if (c.value.equals(v)) {
-                return c;
-            }
-        }
-        throw new IllegalArgumentException(v);
+        return valueOf(v);
     }
 
 }

@@ -1,7 +1,6 @@
 package com.evtavan.hotels.web.ws;
 
 import javax.xml.bind.annotation.XmlEnum;
-import javax.xml.bind.annotation.XmlEnumValue;
 import javax.xml.bind.annotation.XmlType;
 
 /**
@@ -11,27 +10,15 @@ import javax.xml.bind.annotation.XmlType;
 @XmlEnum
 public enum HotelsHttpMethod {
 
-    @XmlEnumValue("GET")
-    GET("GET"),
-    @XmlEnumValue("POST")
-    POST("POST");
-    private final String value;
-
-    HotelsHttpMethod(String v) {
-        value = v;
-    }
+    GET,
+    POST;
 
     public String value() {
-        return value;
+        return name();
     }
 
     public static HotelsHttpMethod fromValue(String v) {
-        for (HotelsHttpMethod c: HotelsHttpMethod.values()) {
-            if (c.value.equals(v)) {
-                return c;
-            }
-        }
-        throw new IllegalArgumentException(v);
+        return valueOf(v);
     }
 
 }

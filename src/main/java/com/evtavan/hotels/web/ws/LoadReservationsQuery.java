@@ -12,40 +12,15 @@ import javax.xml.bind.annotation.XmlType;
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "LoadReservationsQuery", propOrder = {
-    "dictionaryLanguages",
     "reservationID",
     "provider"
 })
 public class LoadReservationsQuery {
 
-    @XmlElement(name = "DictionaryLanguages")
-    protected LoadReservationQuery.DictionaryLanguages dictionaryLanguages;
     @XmlElement(required = true)
     protected List<ReservationID> reservationID;
     @XmlElement(required = true)
     protected Provider provider;
-
-    /**
-     * Gets the value of the dictionaryLanguages property.
-     *
-     * @return
-     *     possible object is {@link LoadReservationQuery.DictionaryLanguages }
-     *
-     */
-    public LoadReservationQuery.DictionaryLanguages getDictionaryLanguages() {
-        return dictionaryLanguages;
-    }
-
-    /**
-     * Sets the value of the dictionaryLanguages property.
-     *
-     * @param value
-     *     allowed object is {@link LoadReservationQuery.DictionaryLanguages }
-     *
-     */
-    public void setDictionaryLanguages(LoadReservationQuery.DictionaryLanguages value) {
-        this.dictionaryLanguages = value;
-    }
 
     /**
      * Gets the value of the reservationID property.

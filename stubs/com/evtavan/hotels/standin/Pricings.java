@@ -53,7 +53,7 @@ final class Pricings {
                 result.getItems().add(outcome.item());
                 HotelCard card = new HotelCard();
                 card.setNumber(outcome.hotel().number);
-                card.setName(outcome.hotel().nameEn);
+                card.setName(Searches.russian(context) ? outcome.hotel().nameRu : outcome.hotel().nameEn);
                 card.setProvider(outcome.hotel().provider);
                 result.setHotelCard(card);
             }

@@ -337,7 +337,7 @@ final class Searches {
         return card;
     }
 
-    private static boolean russian(InvocationContext context) {
+    static boolean russian(InvocationContext context) {
         return context != null && context.getLocale() != null && context.getLocale().toLowerCase(Locale.ROOT).startsWith("ru");
     }
 
@@ -347,7 +347,7 @@ final class Searches {
         info.setName(hotel.nameEn);
         info.setStars(hotel.stars);
         info.setAddress(hotel.address);
-        info.setHaveSystemCard(true);
+        info.setHaveSystemCard(hotel.hasSystemCard());
         info.setProviders(new HotelInfo.Providers());
         info.getProviders().getProvider().add(hotel.provider);
         info.setContacts(new HotelInfo.Contacts());

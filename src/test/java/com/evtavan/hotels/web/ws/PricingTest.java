@@ -82,10 +82,11 @@ public class PricingTest extends StandInTestSupport {
         assertAmount("720", repriced.getTotalPrice());
         assertEquals("EUR", repriced.getTotalPrice().getCurrencyCode());
 
-        List<DoPricingResult> results = port.doPricing(context("en"), pricingOf(token, "no-such-offer"));
+        List<DoPricingResult> results = port.doPricing(context("ru"), pricingOf(token, "no-such-offer"));
         assertEquals(2, results.size());
         assertAmount("360", results.get(0).getItems().get(0).getTotalPrice());
         assertEquals("1004", results.get(0).getHotelCard().getNumber());
+        assertEquals("Резиденция Сена", results.get(0).getHotelCard().getName());
         assertNull(results.get(0).getErrors());
         assertEquals("UNKNOWN_OFFER", results.get(1).getErrors().getErrors().get(0).getCode());
         assertTrue(results.get(1).getItems().isEmpty());

@@ -128,6 +128,7 @@ public class SearchTest extends StandInTestSupport {
         assertEquals(Status.SUCCESS, response.getStatus());
         assertEquals(List.of("1005"), response.getHotel().stream().map(HotelInfo::getNumber).toList());
         assertEquals("PAR", response.getHotel().get(0).getLocation().getCode());
+        assertFalse(response.getHotel().get(0).isHaveSystemCard());
 
         request.setOffset(null);
         request.setNamePattern("seine*");

@@ -68,6 +68,7 @@ final class Amendments {
     /**
      * Applies each change to the rooms its id's token names; a change that doesn't fit its type
      * (wrong data, a meal or a period that can't be, too many guests) is rejected and the rest go on.
+     * A change without an id or rooms is a fault, and then none is applied.
      */
     public ReservationChangeResult changeReservation(InvocationContext context, ChangeReservationQuery parameters) {
         Booking booking = changeable(parameters.getReservationId(), parameters.getProvider());
@@ -79,6 +80,9 @@ final class Amendments {
             if (change.getId() == null) {
                 throw State.fault("a change without an id");
             }
+            items(booking, change.getId().getToken());
+        }
+        for (ChangeItem change : parameters.getChanges()) {
             String error = null;
             for (Booking.Item item : items(booking, change.getId().getToken())) {
                 String failed = apply(item, change);

@@ -291,7 +291,7 @@ final class HotelContent {
         return context == null ? null : context.getLocale();
     }
 
-    private static boolean ru(String language) {
+    static boolean ru(String language) {
         return language != null && language.toLowerCase(Locale.ROOT).startsWith("ru");
     }
 

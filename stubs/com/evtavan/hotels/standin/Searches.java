@@ -91,7 +91,7 @@ final class Searches {
         Seed.Hotel hotel = hotelOf(parameters.getHotelId(), parameters.getProviderHotelCode());
         Search search = new Search(List.of(hotel.provider), hotel, parameters.getCheckInDate(), parameters.getCheckOutDate());
         List<Provider> asked = parameters.getProviders() == null ? List.of() : parameters.getProviders().getProvider();
-        List<Seed.Hotel> hotels = asked.isEmpty() || asked.contains(hotel.provider) ? List.of(hotel) : List.of();
+        List<Seed.Hotel> hotels = hotel.contractForSale && (asked.isEmpty() || asked.contains(hotel.provider)) ? List.of(hotel) : List.of();
         findOffers(search, hotels, parameters.getRoomInfo() == null ? null : parameters.getRoomInfo().getRoomInfo());
         String token = state.newId("HO-");
         hotelSearches.put(token, search);
@@ -121,13 +121,14 @@ final class Searches {
             Pattern name = request.getNamePattern() == null ? null : namePattern(request.getNamePattern());
             int offset = request.getOffset() == null ? 0 : request.getOffset();
             int limit = request.getLimit() == null ? Integer.MAX_VALUE : request.getLimit();
+            String language = request.getPreferences() == null ? null : request.getPreferences().getLanguage();
             state.seed.hotels.stream()
                     .filter(h -> country == null || country.equals(countryOf(h)))
                     .filter(h -> city == null || city.equals(h.cityCode))
                     .filter(h -> name == null || matches(name, h.nameEn) || matches(name, h.nameRu))
                     .filter(h -> request.getProvider() == null || request.getProvider() == h.provider)
                     .skip(offset).limit(limit)
-                    .forEach(h -> response.getHotel().add(hotelInfo(h)));
+                    .forEach(h -> response.getHotel().add(hotelInfo(h, language)));
             response.setStatus(Status.SUCCESS);
         }
         SearchHotelsWebResponseMessage message = new SearchHotelsWebResponseMessage();
@@ -341,10 +342,10 @@ final class Searches {
         return context != null && context.getLocale() != null && context.getLocale().toLowerCase(Locale.ROOT).startsWith("ru");
     }
 
-    private HotelInfo hotelInfo(Seed.Hotel hotel) {
+    private HotelInfo hotelInfo(Seed.Hotel hotel, String language) {
         HotelInfo info = new HotelInfo();
         info.setNumber(hotel.number);
-        info.setName(hotel.nameEn);
+        info.setName(HotelContent.ru(language) ? hotel.nameRu : hotel.nameEn);
         info.setStars(hotel.stars);
         info.setAddress(hotel.address);
         info.setHaveSystemCard(hotel.hasSystemCard());
@@ -363,7 +364,7 @@ final class Searches {
         }
         GeoLocation location = new GeoLocation();
         location.setCode(city.code());
-        location.setCaption(city.nameEn());
+        location.setCaption(HotelContent.ru(language) ? city.nameRu() : city.nameEn());
         location.setType(city.type());
         location.setLatitude(city.lat());
         location.setLongitude(city.lon());

@@ -1,5 +1,8 @@
 package com.evtavan.hotels.standin;
 
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+
 import javax.xml.ws.Endpoint;
 
 /**
@@ -13,12 +16,25 @@ public final class StandInServer {
     /** The port address of the bundled WSDL. */
     public static final String DEFAULT_ADDRESS = "http://localhost:8080/hotels-aggregator/ReservationsWebService";
 
+    /**
+     * Serves the requests of the stand-ins one at a time: their parts keep their state in plain
+     * collections and one id counter. A daemon thread, so that it ends with the program.
+     */
+    private static final ExecutorService ONE_AT_A_TIME = Executors.newSingleThreadExecutor(task -> {
+        Thread thread = new Thread(task, "stand-in");
+        thread.setDaemon(true);
+        return thread;
+    });
+
     private StandInServer() {
     }
 
     /** Publishes a new stand-in, with its own state, on address. */
     public static Endpoint publish(String address) {
-        return Endpoint.publish(address, new StandInService());
+        Endpoint endpoint = Endpoint.create(new StandInService());
+        endpoint.setExecutor(ONE_AT_A_TIME);
+        endpoint.publish(address);
+        return endpoint;
     }
 
     public static void main(String[] args) {

@@ -91,6 +91,16 @@ public class AmendmentTest extends StandInTestSupport {
         assertEquals(1, ((AdditionalServiceNumberData) extra.getData()).getNumber());
         assertEquals(List.of("Sidorov"), room.getGuests().getGuest().stream().map(Guest::getLastName).toList());
 
+        TimeInfo noon = new TimeInfo();
+        noon.setMinutesOfDay(720);
+        ChangeReservationQuery unknownRoom = new ChangeReservationQuery();
+        unknownRoom.setReservationId(id);
+        unknownRoom.setProvider(Provider.ACADEMSERVICE);
+        unknownRoom.getChanges().addAll(List.of(change(token, ChangeType.EARLY_CHECKIN, noon),
+                change("OF-none", ChangeType.GUESTS, guests)));
+        assertFault("OF-none", () -> port.changeReservation(context("en"), unknownRoom));
+        assertEquals(Integer.valueOf(600), room(load(id), 0).getCheckInTime());
+
         cancel(id);
         assertFalse(port.canChangeReservation(context("en"), canChange(id)));
         assertFault("R-none", () -> port.canChangeReservation(context("en"), canChange(numbered("R-none"))));

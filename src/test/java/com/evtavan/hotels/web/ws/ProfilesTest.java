@@ -7,7 +7,12 @@ import static org.junit.Assert.fail;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.Future;
 import java.util.logging.Handler;
 import java.util.logging.LogRecord;
 import java.util.logging.Logger;
@@ -34,6 +39,26 @@ public class ProfilesTest extends StandInTestSupport {
             fail("a deleted profile is gone");
         } catch (SOAPFaultException e) {
             assertTrue(e.getMessage(), e.getMessage().contains(uid));
+        }
+    }
+
+    // Callers at once: each new profile gets a uid of its own, so none replaces another.
+    @Test
+    public void profilesCreatedAtOnceGetUidsOfTheirOwn() throws java.lang.Exception {
+        ExecutorService callers = Executors.newFixedThreadPool(8);
+        try {
+            List<Future<String>> created = new ArrayList<>();
+            for (int i = 0; i < 800; i++) {
+                String name = "Agency " + i;
+                created.add(callers.submit(() -> port.updateClientProfile(context("en"), update(profile(null, name)))));
+            }
+            Set<String> uids = new HashSet<>();
+            for (Future<String> uid : created) {
+                uids.add(uid.get());
+            }
+            assertEquals(800, uids.size());
+        } finally {
+            callers.shutdown();
         }
     }
 

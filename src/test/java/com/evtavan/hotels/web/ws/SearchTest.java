@@ -112,6 +112,14 @@ public class SearchTest extends StandInTestSupport {
         assertEquals(List.of("1", "1", "2"), offers.stream().map(HotelOffer::getRequestItemId).toList());
         assertEquals(0, new BigDecimal("19600").compareTo(offers.get(2).getBasePrice().getAmount()));
         assertEquals(Integer.valueOf(0), next.getProviderResults().getResult().get(0).getRemainingResult());
+
+        // A hotel taken off sale is offered by no search.
+        UpdateHotelRequest offSale = new UpdateHotelRequest();
+        offSale.setHotelNumber("1007");
+        port.updateHotelData(context("en"), offSale);
+        query.setProviderHotelCode(null);
+        query.setHotelId("1007");
+        assertTrue(port.initiateSearchByHotel(context("en"), query).getOffers().isEmpty());
     }
 
     @Test
@@ -133,6 +141,10 @@ public class SearchTest extends StandInTestSupport {
         request.setOffset(null);
         request.setNamePattern("seine*");
         assertEquals("Seine Residence", port.searchHotels(message).getResponse().getHotel().get(0).getName());
+        request.setPreferences(new HotelsPreferences());
+        request.getPreferences().setLanguage("ru");
+        HotelInfo inRussian = port.searchHotels(message).getResponse().getHotel().get(0);
+        assertEquals(List.of("Резиденция Сена", "Париж"), List.of(inRussian.getName(), inRussian.getLocation().getCaption()));
 
         request.setLocationReference(new HotelsReference());
         request.getLocationReference().setProvider(Provider.OSTROVOK);

@@ -250,7 +250,7 @@ final class Geography {
     }
 
     private static String caption(String en, String ru, String locale) {
-        return locale != null && locale.toLowerCase().startsWith("ru") ? ru : en;
+        return HotelContent.ru(locale) ? ru : en;
     }
 
     private static GeoLocation geoLocation(Seed.LocationRow row, String locale) {

@@ -291,6 +291,7 @@ final class HotelContent {
         return context == null ? null : context.getLocale();
     }
 
+    /** The stand-in's locale rule: a language or locale that starts with "ru", in any case, is Russian. */
     static boolean ru(String language) {
         return language != null && language.toLowerCase(Locale.ROOT).startsWith("ru");
     }

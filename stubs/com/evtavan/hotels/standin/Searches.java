@@ -5,7 +5,6 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
-import java.util.Locale;
 import java.util.Map;
 import java.util.regex.Pattern;
 
@@ -339,7 +338,7 @@ final class Searches {
     }
 
     static boolean russian(InvocationContext context) {
-        return context != null && context.getLocale() != null && context.getLocale().toLowerCase(Locale.ROOT).startsWith("ru");
+        return context != null && HotelContent.ru(context.getLocale());
     }
 
     private HotelInfo hotelInfo(Seed.Hotel hotel, String language) {

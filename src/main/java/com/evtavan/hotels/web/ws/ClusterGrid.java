@@ -21,9 +21,6 @@ public class ClusterGrid {
     /**
      * Gets the value of the rows property.
      *
-     * @return
-     *     possible object is {@link int }
-     *
      */
     public int getRows() {
         return rows;
@@ -31,9 +28,6 @@ public class ClusterGrid {
 
     /**
      * Sets the value of the rows property.
-     *
-     * @param value
-     *     allowed object is {@link int }
      *
      */
     public void setRows(int value) {
@@ -43,9 +37,6 @@ public class ClusterGrid {
     /**
      * Gets the value of the columns property.
      *
-     * @return
-     *     possible object is {@link int }
-     *
      */
     public int getColumns() {
         return columns;
@@ -53,9 +44,6 @@ public class ClusterGrid {
 
     /**
      * Sets the value of the columns property.
-     *
-     * @param value
-     *     allowed object is {@link int }
      *
      */
     public void setColumns(int value) {

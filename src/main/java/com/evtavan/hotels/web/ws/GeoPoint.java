@@ -20,9 +20,6 @@ public class GeoPoint {
     /**
      * Gets the value of the lon property.
      *
-     * @return
-     *     possible object is {@link double }
-     *
      */
     public double getLon() {
         return lon;
@@ -30,9 +27,6 @@ public class GeoPoint {
 
     /**
      * Sets the value of the lon property.
-     *
-     * @param value
-     *     allowed object is {@link double }
      *
      */
     public void setLon(double value) {
@@ -42,9 +36,6 @@ public class GeoPoint {
     /**
      * Gets the value of the lat property.
      *
-     * @return
-     *     possible object is {@link double }
-     *
      */
     public double getLat() {
         return lat;
@@ -52,9 +43,6 @@ public class GeoPoint {
 
     /**
      * Sets the value of the lat property.
-     *
-     * @param value
-     *     allowed object is {@link double }
      *
      */
     public void setLat(double value) {

@@ -20,9 +20,6 @@ public class HotelsDuration {
     /**
      * Gets the value of the value property.
      *
-     * @return
-     *     possible object is {@link int }
-     *
      */
     public int getValue() {
         return value;
@@ -30,9 +27,6 @@ public class HotelsDuration {
 
     /**
      * Sets the value of the value property.
-     *
-     * @param value
-     *     allowed object is {@link int }
      *
      */
     public void setValue(int value) {

@@ -256,20 +256,20 @@ final class Bookings {
      * The provider's reservations whose check-in (CHECK_IN_DATE), check-out (CHECK_OUT_DATE) or,
      * with no filter, both dates fall between startDate and endDate, both days included.
      */
-    public FindReservationResult findReservations(InvocationContext context, FindReservationsQuery number) {
-        if (number.getStartDate() == null || number.getEndDate() == null) {
+    public FindReservationResult findReservations(InvocationContext context, FindReservationsQuery query) {
+        if (query.getStartDate() == null || query.getEndDate() == null) {
             throw State.fault("findReservations needs a startDate and an endDate");
         }
-        LocalDate start = Booking.local(number.getStartDate()).toLocalDate();
-        LocalDate end = Booking.local(number.getEndDate()).toLocalDate();
-        FindReservationsFilterByParameterWS filter = number.getFilterByParameter();
+        LocalDate start = Booking.local(query.getStartDate()).toLocalDate();
+        LocalDate end = Booking.local(query.getEndDate()).toLocalDate();
+        FindReservationsFilterByParameterWS filter = query.getFilterByParameter();
         FindReservationResult answer = new FindReservationResult();
         for (Booking booking : state.bookings.values()) {
             boolean checkIn = within(booking.checkIn(), start, end);
             boolean checkOut = within(booking.checkOut(), start, end);
             boolean found = filter == FindReservationsFilterByParameterWS.CHECK_IN_DATE ? checkIn
                     : filter == FindReservationsFilterByParameterWS.CHECK_OUT_DATE ? checkOut : checkIn && checkOut;
-            if (booking.provider == number.getProvider() && found) {
+            if (booking.provider == query.getProvider() && found) {
                 answer.getItems().add(info(booking));
             }
         }

@@ -206,12 +206,12 @@ final class HotelContent {
         return result;
     }
 
-    public void updateHotelData(InvocationContext context, UpdateHotelRequest number) {
-        Seed.Hotel hotel = number == null ? null : state.seed.hotel(number.getHotelNumber());
+    public void updateHotelData(InvocationContext context, UpdateHotelRequest request) {
+        Seed.Hotel hotel = request == null ? null : state.seed.hotel(request.getHotelNumber());
         if (hotel == null) {
-            throw State.fault("No hotel numbered " + (number == null ? null : number.getHotelNumber()));
+            throw State.fault("No hotel numbered " + (request == null ? null : request.getHotelNumber()));
         }
-        hotel.contractForSale = number.isContractForSale();
+        hotel.contractForSale = request.isContractForSale();
         hotel.modified = LocalDateTime.now();
     }
 

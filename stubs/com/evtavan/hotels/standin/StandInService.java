@@ -308,13 +308,13 @@ public class StandInService implements ReservationsWebService {
     }
 
     @Override
-    public FindReservationResult findReservations(InvocationContext context, FindReservationsQuery number) {
-        return bookings.findReservations(context, number);
+    public FindReservationResult findReservations(InvocationContext context, FindReservationsQuery query) {
+        return bookings.findReservations(context, query);
     }
 
     @Override
-    public void updateHotelData(InvocationContext context, UpdateHotelRequest number) {
-        hotelContent.updateHotelData(context, number);
+    public void updateHotelData(InvocationContext context, UpdateHotelRequest request) {
+        hotelContent.updateHotelData(context, request);
     }
 
     @Override

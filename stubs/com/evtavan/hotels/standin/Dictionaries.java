@@ -1,6 +1,7 @@
 package com.evtavan.hotels.standin;
 
 import java.util.List;
+import java.util.function.Function;
 import java.util.function.Predicate;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
@@ -126,7 +127,7 @@ final class Dictionaries {
     }
 
     /** The rows whose code is systemCode, or all rows when it is not given. */
-    private static <T> List<T> select(Stream<T> rows, String systemCode, java.util.function.Function<T, String> code) {
+    private static <T> List<T> select(Stream<T> rows, String systemCode, Function<T, String> code) {
         Predicate<T> wanted = row -> systemCode == null || systemCode.isEmpty() || systemCode.equals(code.apply(row));
         return rows.filter(wanted).collect(Collectors.toList());
     }

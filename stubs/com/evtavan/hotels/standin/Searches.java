@@ -205,7 +205,7 @@ final class Searches {
      * Adds to the search the offers of the hotels for its stay: for each requested room, each room type
      * whose capacity fits that room's guests, priced nightly price x nights, kept in state.offers.
      */
-    private void findOffers(Search search, List<Seed.Hotel> hotels, List<com.evtavan.hotels.web.ws.RoomInfo> rooms) {
+    private void findOffers(Search search, List<Seed.Hotel> hotels, List<RoomInfo> rooms) {
         LocalDate checkIn = Offer.date(search.checkIn);
         LocalDate checkOut = Offer.date(search.checkOut);
         if (checkIn == null || checkOut == null || !checkOut.isAfter(checkIn)) {
@@ -215,7 +215,7 @@ final class Searches {
             throw State.fault("the search needs at least one room");
         }
         for (int i = 0; i < rooms.size(); i++) {
-            com.evtavan.hotels.web.ws.RoomInfo wanted = rooms.get(i);
+            RoomInfo wanted = rooms.get(i);
             int guests = wanted.getGuests() != null && !wanted.getGuests().getGuest().isEmpty()
                     ? wanted.getGuests().getGuest().size() : wanted.getStandardNumberOfGuests();
             if (guests < 1) {
@@ -233,7 +233,7 @@ final class Searches {
         }
     }
 
-    private HotelOffer hotelOffer(Offer offer, String requestItemId, com.evtavan.hotels.web.ws.RoomInfo wanted) {
+    private HotelOffer hotelOffer(Offer offer, String requestItemId, RoomInfo wanted) {
         HotelOffer result = new HotelOffer();
         result.setOfferToken(offer.token);
         result.setHotelCardNumber(offer.hotel.number);

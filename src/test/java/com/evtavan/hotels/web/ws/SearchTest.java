@@ -45,7 +45,7 @@ public class SearchTest extends StandInTestSupport {
         query.setCheckOutDate(day(checkOut));
         query.setRoomInfo(new HotelsSearchQuery.RoomInfo());
         query.getRoomInfo().getRoomInfo().add(room(guests));
-        query.setRequestType(OfferRequestType.values()[0]);
+        query.setRequestType(OfferRequestType.ALL_OFFERS);
         return query;
     }
 

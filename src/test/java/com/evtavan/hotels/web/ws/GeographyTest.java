@@ -83,10 +83,10 @@ public class GeographyTest extends StandInTestSupport {
         CityProviderDictionaryWs cities = port.findCitiesByModifiedDate(context("en"), param);
         assertEquals("3 2 LED,PAR", cities.getTotalCount() + " " + cities.getLimit() + " "
                 + cities.getCity().stream().map(CityProviderInfoWs::getCityCode).collect(Collectors.joining(",")));
-        CityProviderInfoWs paris2 = cities.getCity().get(1);
-        assertEquals("FR Париж OSTROVOK:PAR 2.3522", paris2.getCountryCode() + " "
-                + paris2.getTranslations().getTranslation().get(1).getValue() + " " + paris2.getProviders().get(0).getProvider() + ":"
-                + paris2.getProviders().get(0).getCode() + " " + paris2.getLongitude());
+        CityProviderInfoWs modifiedParis = cities.getCity().get(1);
+        assertEquals("FR Париж OSTROVOK:PAR 2.3522", modifiedParis.getCountryCode() + " "
+                + modifiedParis.getTranslations().getTranslation().get(1).getValue() + " " + modifiedParis.getProviders().get(0).getProvider() + ":"
+                + modifiedParis.getProviders().get(0).getCode() + " " + modifiedParis.getLongitude());
 
         LocationInfoResponse info = port.getLocationInfo(new AuthData(), 2, 2);
         assertEquals("PAR OSTROVOK=2, NCE ACADEMSERVICE=1 / 2 2 5", info.getLocationInfos().stream()

@@ -177,7 +177,7 @@ final class Dictionaries {
         return info;
     }
 
-    private static CodeEntry codeEntry(CodeSystem system, String code) {
+    static CodeEntry codeEntry(CodeSystem system, String code) {
         CodeEntry entry = new CodeEntry();
         entry.setSystem(system);
         entry.setCode(code);

@@ -90,7 +90,7 @@ final class Geography {
             if (row.nameEn().toLowerCase().contains(search) || row.nameRu().toLowerCase().contains(search)) {
                 GeoLocationExtInfo info = new GeoLocationExtInfo();
                 info.setLocation(geoLocation(row, locale));
-                info.getCodes().add(codeEntry(row.code()));
+                info.getCodes().add(Dictionaries.codeEntry(CodeSystem.SYSTEM, row.code()));
                 info.getTranslations().addAll(Wire.translations(row.nameEn(), row.nameRu()));
                 info.setProviders(new GeoLocationExtInfo.Providers());
                 info.getProviders().getProvider().addAll(providersWhere(h -> row.code().equals(h.cityCode)));
@@ -253,7 +253,7 @@ final class Geography {
         return HotelContent.ru(locale) ? ru : en;
     }
 
-    private static GeoLocation geoLocation(Seed.LocationRow row, String locale) {
+    static GeoLocation geoLocation(Seed.LocationRow row, String locale) {
         GeoLocation location = new GeoLocation();
         location.setCodeSystem(CodeSystem.SYSTEM);
         location.setCode(row.code());
@@ -265,13 +265,6 @@ final class Geography {
         location.setLongitude(row.lon());
         location.setLatitude(row.lat());
         return location;
-    }
-
-    private static CodeEntry codeEntry(String code) {
-        CodeEntry entry = new CodeEntry();
-        entry.setSystem(CodeSystem.SYSTEM);
-        entry.setCode(code);
-        return entry;
     }
 
     private City city(Seed.LocationRow row, String locale) {

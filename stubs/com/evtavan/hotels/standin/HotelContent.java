@@ -415,22 +415,10 @@ final class HotelContent {
     }
 
     private GeoLocation city(String code, String language) {
-        Seed.LocationRow row = state.seed.location(code);
-        GeoLocation location = new GeoLocation();
-        location.setCodeSystem(CodeSystem.SYSTEM);
-        location.setCode(row.code());
-        location.setCaption(ru(language) ? row.nameRu() : row.nameEn());
-        location.setType(row.type());
-        Country country = new Country();
-        country.setCodeSystem(CodeSystem.ISO);
-        country.setCode(row.countryCode());
-        location.setCountry(country);
-        location.setLatitude(row.lat());
-        location.setLongitude(row.lon());
-        return location;
+        return Geography.geoLocation(state.seed.location(code), language);
     }
 
-    private static HotelCategory category(int stars) {
+    static HotelCategory category(int stars) {
         return stars >= 1 && stars <= 5 ? HotelCategory.values()[5 - stars] : null;
     }
 

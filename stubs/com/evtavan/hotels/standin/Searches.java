@@ -331,9 +331,7 @@ final class Searches {
         card.setProvider(hotel.provider);
         card.setLatitude(hotel.lat);
         card.setLongitude(hotel.lon);
-        if (hotel.stars >= 1 && hotel.stars <= 5) {
-            card.setCategory(HotelCategory.values()[5 - hotel.stars]);
-        }
+        card.setCategory(HotelContent.category(hotel.stars));
         return card;
     }
 
